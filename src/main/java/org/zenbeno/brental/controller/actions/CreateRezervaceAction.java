@@ -1,0 +1,22 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class CreateRezervaceAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label, and menuName is stored as the base buttonName.
+     */
+    public CreateRezervaceAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class CreateRezervaceHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+
+}

@@ -1,0 +1,22 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class CreateVybaveniAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label; menuName is stored as the base buttonName.
+     */
+    public CreateVybaveniAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class CreateVybaveniHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class DeleteAutoAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label; menuName is stored as the base buttonName.
+     */
+    public DeleteAutoAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class DeleteAutoHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+}

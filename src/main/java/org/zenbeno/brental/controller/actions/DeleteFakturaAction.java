@@ -1,0 +1,21 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class DeleteFakturaAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label; menuName is stored as the base buttonName.
+     */
+    public DeleteFakturaAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class DeleteFakturaHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+}

@@ -1,0 +1,21 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class EditAutoAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label; menuName is stored as the base buttonName.
+     */
+    public EditAutoAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class EditAutoHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+}

@@ -1,0 +1,21 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class EditVybaveniAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label; menuName is stored as the base buttonName.
+     */
+    public EditVybaveniAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class EditVybaveniHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+}

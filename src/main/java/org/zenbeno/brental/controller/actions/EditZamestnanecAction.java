@@ -1,0 +1,21 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class EditZamestnanecAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label, and menuName is stored as the base buttonName.
+     */
+    public EditZamestnanecAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class EditZamestnanecHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+}
