@@ -1,0 +1,6 @@
+package org.zenbeno.brental.gui;
+
+public interface SetEnable {
+
+    void setEnable();
+}
