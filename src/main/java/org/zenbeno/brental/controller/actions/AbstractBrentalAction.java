@@ -32,7 +32,7 @@ public abstract class AbstractBrentalAction extends AbstractAction implements Se
     }
 
     public String getMenuName() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return buttonName;
     }
 
 }
