@@ -1,0 +1,22 @@
+package org.zenbeno.brental.controller.actions;
+
+import java.awt.event.ActionEvent;
+
+public class CreateAutoAction extends AbstractBrentalAction {
+
+    /**
+     * actionName becomes the displayed label; menuName is stored as the base buttonName.
+     */
+    public CreateAutoAction(String actionName, String menuName) {
+        super(actionName, menuName);
+    }
+
+    private static class CreateAutoHolder {
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        super.actionPerformed(e);
+    }
+
+}
