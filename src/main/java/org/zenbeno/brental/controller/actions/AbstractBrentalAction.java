@@ -3,7 +3,10 @@ package org.zenbeno.brental.controller.actions;
 import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
+import javax.swing.table.DefaultTableModel;
 
+import org.zenbeno.brental.controller.dialogs.EditDialog;
+import org.zenbeno.brental.gui.Agenda;
 import org.zenbeno.brental.gui.SetEnable;
 
 public abstract class AbstractBrentalAction extends AbstractAction implements SetEnable {
@@ -19,10 +22,50 @@ public abstract class AbstractBrentalAction extends AbstractAction implements Se
 
     /**
      * Handles a trigger from any button or menu item bound to this action; subclasses route their
-     * own handling through here.
+     * own handling through here, and it does nothing more.
      */
     public void actionPerformed(ActionEvent e) {
-        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    /**
+     * Opens the empty dialog and adds its values to the agenda on OK.
+     */
+    protected void create(Agenda agenda) {
+        String[] values = new EditDialog(agenda.getTitle(), agenda.getColumns(), new Object[0]).showDialog();
+        if (values != null) {
+            agenda.getModel().addRow(values);
+        }
+    }
+
+    /**
+     * Opens the dialog filled with the selected row and writes its values back on OK.
+     */
+    protected void edit(Agenda agenda) {
+        int row = agenda.getTable().getSelectedRow();
+        if (row < 0) {
+            return;
+        }
+        DefaultTableModel model = agenda.getModel();
+        Object[] old = new Object[model.getColumnCount()];
+        for (int i = 0; i < old.length; i++) {
+            old[i] = model.getValueAt(row, i);
+        }
+        String[] values = new EditDialog(agenda.getTitle(), agenda.getColumns(), old).showDialog();
+        if (values != null) {
+            for (int i = 0; i < values.length; i++) {
+                model.setValueAt(values[i], row, i);
+            }
+        }
+    }
+
+    /**
+     * Removes the selected row.
+     */
+    protected void delete(Agenda agenda) {
+        int row = agenda.getTable().getSelectedRow();
+        if (row >= 0) {
+            agenda.getModel().removeRow(row);
+        }
     }
 
     /**

@@ -2,6 +2,8 @@ package org.zenbeno.brental.controller.actions;
 
 import java.awt.event.ActionEvent;
 
+import org.zenbeno.brental.gui.Agenda;
+
 public class CreateRezervaceAction extends AbstractBrentalAction {
 
     /**
@@ -16,6 +18,7 @@ public class CreateRezervaceAction extends AbstractBrentalAction {
 
     @Override
     public void actionPerformed(ActionEvent e) {
+        create(Agenda.REZERVACE);
         super.actionPerformed(e);
     }
 

@@ -2,6 +2,8 @@ package org.zenbeno.brental.controller.actions;
 
 import java.awt.event.ActionEvent;
 
+import org.zenbeno.brental.gui.Agenda;
+
 public class DeleteAutoAction extends AbstractBrentalAction {
 
     /**
@@ -16,6 +18,7 @@ public class DeleteAutoAction extends AbstractBrentalAction {
 
     @Override
     public void actionPerformed(ActionEvent e) {
+        delete(Agenda.AUTA);
         super.actionPerformed(e);
     }
 }

@@ -2,6 +2,8 @@ package org.zenbeno.brental.controller.actions;
 
 import java.awt.event.ActionEvent;
 
+import org.zenbeno.brental.gui.Agenda;
+
 public class EditFakturaAction extends AbstractBrentalAction {
 
     /**
@@ -16,6 +18,7 @@ public class EditFakturaAction extends AbstractBrentalAction {
 
     @Override
     public void actionPerformed(ActionEvent e) {
+        edit(Agenda.FAKTURY);
         super.actionPerformed(e);
     }
 }
