@@ -1,6 +1,7 @@
 package org.zenbeno.brental.controller.actions;
 
 import java.awt.event.ActionEvent;
+import java.util.Vector;
 
 import javax.swing.AbstractAction;
 import javax.swing.table.DefaultTableModel;
@@ -21,8 +22,8 @@ public abstract class AbstractBrentalAction extends AbstractAction implements Se
     }
 
     /**
-     * Handles a trigger from any button or menu item bound to this action; subclasses route their
-     * own handling through here, and it does nothing more.
+     * Handles a trigger from any button or menu item bound to this action; subclasses do their own
+     * handling first and then route through here, which adds nothing.
      */
     public void actionPerformed(ActionEvent e) {
     }
@@ -46,10 +47,7 @@ public abstract class AbstractBrentalAction extends AbstractAction implements Se
             return;
         }
         DefaultTableModel model = agenda.getModel();
-        Object[] old = new Object[model.getColumnCount()];
-        for (int i = 0; i < old.length; i++) {
-            old[i] = model.getValueAt(row, i);
-        }
+        Object[] old = ((Vector<?>) model.getDataVector().get(row)).toArray();
         String[] values = new EditDialog(agenda.getTitle(), agenda.getColumns(), old).showDialog();
         if (values != null) {
             for (int i = 0; i < values.length; i++) {

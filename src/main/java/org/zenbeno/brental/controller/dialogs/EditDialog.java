@@ -29,6 +29,7 @@ public class EditDialog extends JDialog implements Validator {
             panel.add(new JLabel(columns[i]));
             panel.add(fields[i]);
         }
+        // Filled once every field exists, since each setText validates them all.
         for (int i = 0; i < values.length; i++) {
             fields[i].setText(String.valueOf(values[i]));
         }
