@@ -12,13 +12,13 @@ import org.zenbeno.brental.gui.SetEnable;
 
 public abstract class AbstractBrentalAction extends AbstractAction implements SetEnable {
 
-    private String buttonName;
+    private String menuName;
 
-    public AbstractBrentalAction(String actionName, String buttonName) {
+    public AbstractBrentalAction(String actionName, String menuName) {
         // Stores actionName as Action.NAME, the text that Swing buttons and menu items built from
         // this action display.
         super(actionName);
-        this.buttonName = buttonName;
+        this.menuName = menuName;
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class AbstractBrentalAction extends AbstractAction implements Se
     }
 
     public String getMenuName() {
-        return buttonName;
+        return menuName;
     }
 
 }

@@ -7,7 +7,7 @@ import org.zenbeno.brental.gui.Agenda;
 public class DeleteRezervaceAction extends AbstractBrentalAction {
 
     /**
-     * actionName becomes the displayed label, and menuName is stored as the base buttonName.
+     * actionName becomes the displayed label, and menuName is stored in the base class.
      */
     public DeleteRezervaceAction(String actionName, String menuName) {
         super(actionName, menuName);

@@ -7,7 +7,7 @@ import org.zenbeno.brental.gui.Agenda;
 public class EditZakaznikAction extends AbstractBrentalAction {
 
     /**
-     * actionName becomes the displayed label; menuName is stored as the base buttonName.
+     * actionName becomes the displayed label; menuName is stored in the base class.
      */
     public EditZakaznikAction(String actionName, String menuName) {
         super(actionName, menuName);
